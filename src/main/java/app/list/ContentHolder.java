@@ -1,0 +1,21 @@
+/*
+ * Holds one content row of MixedListAdapter. It binds the CardView once and keeps the adapter, so
+ * click listeners can reach its activity and the shared expandState.
+ */
+package app.list;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import p2.ContentItemBinding;
+
+public final class ContentHolder extends RecyclerView.ViewHolder {
+    public final ContentItemBinding binding;
+    public final MixedListAdapter adapter;
+
+    public ContentHolder(MixedListAdapter adapter, CardView view) {
+        super(view);
+        this.adapter = adapter;
+        binding = ContentItemBinding.bind(view);
+    }
+}

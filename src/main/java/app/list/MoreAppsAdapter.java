@@ -1,0 +1,70 @@
+/*
+ * Shows a plain list of MoreAppItem rows with no ad slots, so each adapter position is directly
+ * the index into items. Every row uses one layout. Binding loads the icon with Glide, sets the
+ * name, and makes the whole card open the app's link through ActionClickListener kind 1.
+ */
+package app.list;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.RobuxGames.CodesforRoblox.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import i2.MoreAppsBinding;
+
+import q2.MoreAppItem;
+
+import java.util.List;
+
+public final class MoreAppsAdapter extends RecyclerView.Adapter {
+    public final List items;
+    public final Activity activity;
+
+    public MoreAppsAdapter(Activity activity, List items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(activity);
+        return new MoreAppsHolder(this, MoreAppsBinding.bind(inflater.inflate(R.layout.moreappslist, viewGroup, false)).getRoot());
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        MoreAppsHolder holder2 = (MoreAppsHolder) holder;
+        MoreAppItem item = (MoreAppItem) items.get(position);
+        Activity activity = holder2.adapter.activity;
+        RequestManager manager = Glide.getRetriever(activity).get(activity);
+        // The result is unused; it only throws NullPointerException if no RequestManager came
+        // back.
+        manager.getClass();
+        Context context = manager.context;
+        RequestBuilder request = new RequestBuilder(manager.glide, manager, Drawable.class, context).load(item.getIcon());
+        MoreAppsBinding binding = holder2.binding;
+        request.into((ImageView) binding.icon);
+        ((TextView) binding.nameText).setText(item.getName());
+        // A fresh listener per bind ties the click to the item now shown in a recycled holder.
+        binding.getRoot().setOnClickListener(new ActionClickListener(1, holder2, item));
+    }
+
+    @Override
+    public int getItemCount() {
+        List list = items;
+        // A null list reports zero rows, so onBindViewHolder is never called and items.get is
+        // never reached.
+        return list != null ? list.size() : 0;
+    }
+
+}
