@@ -8,8 +8,6 @@
 package app.list;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -55,13 +53,10 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemCount() {
         int size1 = items.size();
-        // Adds one ad slot per full interval and one more for a partial remainder. With an
-        // interval of 3, 7 items give 7 + 2 + 1 = 10 rows, with ads at positions 2, 5 and 8. An
-        // interval of 0 makes this division throw ArithmeticException.
-        int add = size1 / AppConfig.ads.getNativeAdInterval();
-        if (size1 % AppConfig.ads.getNativeAdInterval() != 0) {
-            add = add + 1;
-        }
+        // Every interval-th row is an ad, so each interval - 1 items bring one ad slot after them.
+        // With an interval of 3, 7 items give 7 + 3 = 10 rows, with ads at positions 2, 5 and 8. An
+        // interval of 1 makes this division throw ArithmeticException.
+        int add = size1 / (AppConfig.ads.getNativeAdInterval() - 1);
         return size1 + add;
     }
 
@@ -102,12 +97,11 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             ContentItem item = (ContentItem) items.get(i);
             MixedListAdapter adapter = holder2.adapter;
             Activity activity = adapter.activity;
-            RequestManager manager = Glide.getRetriever(activity).get(activity);
+            RequestManager manager = Glide.with(activity);
             manager.getClass();
-            Context context = manager.context;
             // Builds a Drawable request from the activity's Glide RequestManager; the getClass
             // call only forces a null check on manager.
-            RequestBuilder request = new RequestBuilder(manager.glide, manager, Drawable.class, context).load(item.getImage());
+            RequestBuilder request = manager.load(item.getImage());
             ContentItemBinding binding = holder2.binding;
             request.into((ImageView) binding.image);
             ((TextView) binding.titleText).setText(item.getTitle());

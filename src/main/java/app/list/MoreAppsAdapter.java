@@ -6,8 +6,6 @@
 package app.list;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -46,12 +44,11 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter {
         MoreAppsHolder holder2 = (MoreAppsHolder) holder;
         MoreAppItem item = (MoreAppItem) items.get(position);
         Activity activity = holder2.adapter.activity;
-        RequestManager manager = Glide.getRetriever(activity).get(activity);
+        RequestManager manager = Glide.with(activity);
         // The result is unused; it only throws NullPointerException if no RequestManager came
         // back.
         manager.getClass();
-        Context context = manager.context;
-        RequestBuilder request = new RequestBuilder(manager.glide, manager, Drawable.class, context).load(item.getIcon());
+        RequestBuilder request = manager.load(item.getIcon());
         MoreAppsBinding binding = holder2.binding;
         request.into((ImageView) binding.icon);
         ((TextView) binding.nameText).setText(item.getName());
