@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,6 +101,7 @@ public class AppTest {
         Intent intent = started(activity);
         assertEquals(InstallActivity.class.getName(), intent.getComponent().getClassName());
         InstallActivity install = Robolectric.buildActivity(InstallActivity.class, intent).setup().get();
+        assertEquals("Sky Islands", ((TextView) install.findViewById(R.id.titleText)).getText().toString());
         install.findViewById(R.id.installButton).performClick();
         intent = started(install);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
