@@ -48,7 +48,6 @@ public final class AppConfig {
 
             @Override
             public void onInterstitialAdShowFailed(IronSourceError error) {
-                shownFrom.runOnUiThread(afterInterstitial);
             }
 
             @Override
