@@ -1,6 +1,6 @@
 /*
  * Holds one content row of MixedListAdapter. It binds the CardView once and keeps the adapter, so
- * click listeners can reach its activity and the shared expandState.
+ * click listeners can reach its activity, and its own expandState.
  */
 package app.list;
 
@@ -12,9 +12,14 @@ import p2.ContentItemBinding;
 public final class ContentHolder extends RecyclerView.ViewHolder {
     public final ContentItemBinding binding;
     public final MixedListAdapter adapter;
+    /**
+     * Starts at 1 and is read and flipped by ExpandClickListener for this row alone.
+     */
+    public int expandState;
 
     public ContentHolder(MixedListAdapter adapter, CardView view) {
         super(view);
+        expandState = 1;
         this.adapter = adapter;
         binding = ContentItemBinding.bind(view);
     }

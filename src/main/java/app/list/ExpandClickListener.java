@@ -1,7 +1,7 @@
 /*
  * Handles taps on a content row's open button (action 0) and its more icon (any other action). The
  * open button reuses the card's own click handling through performClick. The more icon toggles the
- * details panel using the adapter-wide expandState.
+ * details panel using the row's own expandState.
  */
 package app.list;
 
@@ -29,21 +29,17 @@ public final class ExpandClickListener implements View.OnClickListener {
                 ((CardView) holder.binding.card).performClick();
                 break;
             default:
-                // The expand state is shared by the whole adapter
-                MixedListAdapter adapter = holder.adapter;
-                // The state is not kept per row, so the toggle alternates over all taps. From the
-                // initial 1, tapping row A shows A's details and sets 0. Tapping row B next then
-                // hides B and sets 1.
-                switch (adapter.expandState) {
+                // The expand state is kept per row, so each row toggles on its own taps
+                switch (holder.expandState) {
                     case 1:
                         ((LinearLayout) holder.binding.details).setVisibility(View.VISIBLE);
                         ((ImageView) holder.binding.moreIcon).setImageResource(R.drawable.unmore);
-                        adapter.expandState = 0;
+                        holder.expandState = 0;
                         break;
                     default:
                         ((LinearLayout) holder.binding.details).setVisibility(View.GONE);
                         ((ImageView) holder.binding.moreIcon).setImageResource(R.drawable.more);
-                        adapter.expandState += 1;
+                        holder.expandState += 1;
                         break;
                 }
                 break;

@@ -9,10 +9,12 @@ package app.list;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -39,13 +41,8 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
      */
     public final List items;
     public final Activity activity;
-    /**
-     * Starts at 1 and is read and flipped by ExpandClickListener for every row alike.
-     */
-    public int expandState;
 
     public MixedListAdapter(Activity activity, List items) {
-        expandState = 1;
         this.activity = activity;
         this.items = items;
     }
@@ -104,6 +101,10 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             RequestBuilder request = manager.load(item.getImage());
             ContentItemBinding binding = holder2.binding;
             request.into((ImageView) binding.image);
+            // A reused holder starts collapsed, as another item's details may have been shown
+            ((LinearLayout) binding.details).setVisibility(View.GONE);
+            ((ImageView) binding.moreIcon).setImageResource(R.drawable.more);
+            holder2.expandState = 1;
             ((TextView) binding.titleText).setText(item.getTitle());
             ((TextView) binding.descriptionText).setText(item.getDescription());
             TextView typeText = (TextView) binding.typeText;

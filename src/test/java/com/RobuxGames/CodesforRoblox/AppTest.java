@@ -87,10 +87,12 @@ public class AppTest {
         row(0).binding.moreIcon.performClick();
         assertEquals(View.VISIBLE, row(0).binding.details.getVisibility());
         assertEquals(R.drawable.unmore, shadowOf(row(0).binding.moreIcon.getDrawable()).getCreatedFromResId());
-        // The state is shared by all rows: the next tap, on another row, hides.
+        // Each row keeps its own state: another row's first tap shows, this row's next tap hides.
         row(1).binding.moreIcon.performClick();
-        assertEquals(View.GONE, row(1).binding.details.getVisibility());
-        assertEquals(R.drawable.more, shadowOf(row(1).binding.moreIcon.getDrawable()).getCreatedFromResId());
+        assertEquals(View.VISIBLE, row(1).binding.details.getVisibility());
+        row(0).binding.moreIcon.performClick();
+        assertEquals(View.GONE, row(0).binding.details.getVisibility());
+        assertEquals(R.drawable.more, shadowOf(row(0).binding.moreIcon.getDrawable()).getCreatedFromResId());
         row(0).binding.openButton.performClick();
         assertEquals("Jetpack Mod", ((ContentItem) started(activity).getSerializableExtra(InstallActivity.ITEM)).getTitle());
     }
