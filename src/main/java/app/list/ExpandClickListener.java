@@ -6,10 +6,6 @@
 package app.list;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-
-import androidx.cardview.widget.CardView;
 
 import com.RobuxGames.CodesforRoblox.R;
 
@@ -26,19 +22,19 @@ public final class ExpandClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0:
-                ((CardView) holder.binding.card).performClick();
+                holder.binding.card.performClick();
                 break;
             default:
                 // The expand state is kept per row, so each row toggles on its own taps
                 switch (holder.expandState) {
                     case 1:
-                        ((LinearLayout) holder.binding.details).setVisibility(View.VISIBLE);
-                        ((ImageView) holder.binding.moreIcon).setImageResource(R.drawable.unmore);
+                        holder.binding.details.setVisibility(View.VISIBLE);
+                        holder.binding.moreIcon.setImageResource(R.drawable.unmore);
                         holder.expandState = 0;
                         break;
                     default:
-                        ((LinearLayout) holder.binding.details).setVisibility(View.GONE);
-                        ((ImageView) holder.binding.moreIcon).setImageResource(R.drawable.more);
+                        holder.binding.details.setVisibility(View.GONE);
+                        holder.binding.moreIcon.setImageResource(R.drawable.more);
                         holder.expandState += 1;
                         break;
                 }

@@ -11,14 +11,9 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.RobuxGames.CodesforRoblox.AppConfig;
@@ -72,11 +67,11 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         // getItemViewType only produces 0 and 1; any other type returns null.
         if (viewType != 0) {
             if (viewType == 1) {
-                return new ContentHolder(this, (CardView) ContentItemBinding.bind(LayoutInflater.from(a).inflate(R.layout.contentlist, viewGroup, false)).card);
+                return new ContentHolder(this, ContentItemBinding.bind(LayoutInflater.from(a).inflate(R.layout.contentlist, viewGroup, false)).card);
             }
             return null;
         }
-        return new NativeAdHolder(this, (RelativeLayout) NativeAdBinding.bind(LayoutInflater.from(a).inflate(R.layout.native_item, viewGroup, false)).root);
+        return new NativeAdHolder(this, NativeAdBinding.bind(LayoutInflater.from(a).inflate(R.layout.native_item, viewGroup, false)).root);
     }
 
     @Override
@@ -84,7 +79,7 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
         if (holder.getItemViewType() == 0) {
             NativeAdHolder holder2 = (NativeAdHolder) holder;
             Activity activity = holder2.adapter.activity;
-            FrameLayout adContainer = (FrameLayout) holder2.binding.adContainer;
+            FrameLayout adContainer = holder2.binding.adContainer;
             // ShowNative runs on every bind of an ad row, including a rebind of a recycled holder.
             AppConfig.ShowNative(activity, adContainer);
         } else if (holder.getItemViewType() == 1) {
@@ -100,14 +95,14 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             // call only forces a null check on manager.
             RequestBuilder request = manager.load(item.getImage());
             ContentItemBinding binding = holder2.binding;
-            request.into((ImageView) binding.image);
+            request.into(binding.image);
             // A reused holder starts collapsed, as another item's details may have been shown
-            ((LinearLayout) binding.details).setVisibility(View.GONE);
-            ((ImageView) binding.moreIcon).setImageResource(R.drawable.more);
+            binding.details.setVisibility(View.GONE);
+            binding.moreIcon.setImageResource(R.drawable.more);
             holder2.expandState = 1;
-            ((TextView) binding.titleText).setText(item.getTitle());
-            ((TextView) binding.descriptionText).setText(item.getDescription());
-            TextView typeText = (TextView) binding.typeText;
+            binding.titleText.setText(item.getTitle());
+            binding.descriptionText.setText(item.getDescription());
+            TextView typeText = binding.typeText;
             typeText.setText(item.getType());
             // The tag color is chosen by substring, checked in the order MOD, MAP, SKIN, in
             // all-upper or all-lower case only. "MAP PACK" gets mapscolor, while "Map" or a type
@@ -125,9 +120,9 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             } else {
                 typeText.setBackgroundTintList(adapter.activity.getResources().getColorStateList(R.color.modscolor));
             }
-            ((CardView) binding.card).setOnClickListener(new ActionClickListener(0, holder2, item));
-            ((Button) binding.openButton).setOnClickListener(new ExpandClickListener(holder2, 0));
-            ((ImageView) binding.moreIcon).setOnClickListener(new ExpandClickListener(holder2, 1));
+            binding.card.setOnClickListener(new ActionClickListener(0, holder2, item));
+            binding.openButton.setOnClickListener(new ExpandClickListener(holder2, 0));
+            binding.moreIcon.setOnClickListener(new ExpandClickListener(holder2, 1));
         }
     }
 

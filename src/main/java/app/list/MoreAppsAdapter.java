@@ -8,8 +8,6 @@ package app.list;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,8 +48,8 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter {
         manager.getClass();
         RequestBuilder request = manager.load(item.getIcon());
         MoreAppsBinding binding = holder2.binding;
-        request.into((ImageView) binding.icon);
-        ((TextView) binding.nameText).setText(item.getName());
+        request.into(binding.icon);
+        binding.nameText.setText(item.getName());
         // A fresh listener per bind ties the click to the item now shown in a recycled holder.
         binding.getRoot().setOnClickListener(new ActionClickListener(1, holder2, item));
     }
