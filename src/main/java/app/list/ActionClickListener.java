@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // If no installed app handles the VIEW intent, the ActivityNotFoundException is
                 // only logged, and the tap has no visible effect.
                 try {
-                    moreAppsHolder.adapter.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(moreAppItem.getLink())));
+                    moreAppsHolder.adapter.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(moreAppItem.getLink())));
                 } catch (ActivityNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -57,9 +57,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 InstallActivity installActivity = (InstallActivity) target;
                 String link = (String) payload;
-                // The result is unused; the call only throws NullPointerException early when
-                // target is null.
-                installActivity.getClass();
                 AppConfig.SHowInterstitial(installActivity, new DeferredAction(6, installActivity, link));
                 break;
             default:
