@@ -20,7 +20,6 @@ public final class SegmentReceivedRunnable implements Runnable {
 
     @Override
     public void run() {
-        String segment = this.segment;
         if (!TextUtils.isEmpty(segment)) {
             this.owner.d.onSegmentReceived(segment);
         }

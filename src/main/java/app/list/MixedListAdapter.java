@@ -63,15 +63,14 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Activity a = this.activity;
         // getItemViewType only produces 0 and 1; any other type returns null.
         if (viewType != 0) {
             if (viewType == 1) {
-                return new ContentHolder(this, ContentItemBinding.bind(LayoutInflater.from(a).inflate(R.layout.contentlist, viewGroup, false)).card);
+                return new ContentHolder(this, ContentItemBinding.bind(LayoutInflater.from(activity).inflate(R.layout.contentlist, viewGroup, false)).card);
             }
             return null;
         }
-        return new NativeAdHolder(this, NativeAdBinding.bind(LayoutInflater.from(a).inflate(R.layout.native_item, viewGroup, false)).root);
+        return new NativeAdHolder(this, NativeAdBinding.bind(LayoutInflater.from(activity).inflate(R.layout.native_item, viewGroup, false)).root);
     }
 
     @Override
@@ -84,15 +83,13 @@ public final class MixedListAdapter extends RecyclerView.Adapter {
             AppConfig.ShowNative(activity, adContainer);
         } else if (holder.getItemViewType() == 1) {
             // Skip the ad positions before this one to get the item index
-            int i = position - Math.round(position / AppConfig.ads.getNativeAdInterval());
+            int i = position - position / AppConfig.ads.getNativeAdInterval();
             ContentHolder holder2 = (ContentHolder) holder;
             ContentItem item = (ContentItem) items.get(i);
             MixedListAdapter adapter = holder2.adapter;
             Activity activity = adapter.activity;
             RequestManager manager = Glide.with(activity);
-            manager.getClass();
-            // Builds a Drawable request from the activity's Glide RequestManager; the getClass
-            // call only forces a null check on manager.
+            // Builds a Drawable request from the activity's Glide RequestManager
             RequestBuilder request = manager.load(item.getImage());
             ContentItemBinding binding = holder2.binding;
             request.into(binding.image);

@@ -43,9 +43,6 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter {
         MoreAppItem item = (MoreAppItem) items.get(position);
         Activity activity = holder2.adapter.activity;
         RequestManager manager = Glide.with(activity);
-        // The result is unused; it only throws NullPointerException if no RequestManager came
-        // back.
-        manager.getClass();
         RequestBuilder request = manager.load(item.getIcon());
         MoreAppsBinding binding = holder2.binding;
         request.into(binding.icon);
@@ -56,10 +53,9 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        List list = items;
         // A null list reports zero rows, so onBindViewHolder is never called and items.get is
         // never reached.
-        return list != null ? list.size() : 0;
+        return items != null ? items.size() : 0;
     }
 
 }
