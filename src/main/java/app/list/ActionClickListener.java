@@ -66,7 +66,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // When field a is null, the click is silently dropped.
                 if (listener != null) {
                     listener.a(item);
-                    break;
                 }
                 break;
         }
